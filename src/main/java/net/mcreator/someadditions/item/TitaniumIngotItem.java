@@ -1,0 +1,21 @@
+package net.mcreator.someadditions.item;
+
+import net.mcreator.someadditions.SomeAdditionsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SomeAdditionsModElements.ModElement.Tag
+public class TitaniumIngotItem extends SomeAdditionsModElements.ModElement {
+	@ObjectHolder("some_additions:titanium_ingot")
+	public static final Item block = null;
+
+	public TitaniumIngotItem(SomeAdditionsModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("titanium_ingot"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's World, type only.
+package net.minecraft.world;
+
+public class World {
+}
