@@ -10,6 +10,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
@@ -35,5 +36,11 @@ public class Game {
 			for (ItemStack drop : block.func_220076_a(new BlockState(), new LootContext.Builder()))
 				System.out.println("broke " + block.getRegistryName() + ", dropped " + drop.count + " " + drop.item.getRegistryName());
 		}
+
+		ItemStack apple = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("some_additions:emerald_apple")));
+		apple.item.func_77654_b(apple, world, player);
+		System.out.println("ate " + apple.item.getRegistryName() + ", effects:");
+		for (EffectInstance effect : player.effects.values())
+			System.out.println("  " + effect.effect.getRegistryName() + " for " + effect.duration + " ticks, amplifier " + effect.amplifier);
 	}
 }

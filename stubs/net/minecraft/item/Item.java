@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
@@ -16,10 +17,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	public final ItemGroup group;
 	public final boolean fireImmune;
+	public final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.fireImmune = properties.fireImmune;
+		this.food = properties.food;
 	}
 
 	@Override
@@ -29,6 +32,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Called by the game on the result of crafting or smelting. */
 	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** Called by the game when the item has been used up, such as eaten; the stand-in leaves the stack as it is. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return stack;
 	}
 
 	public boolean func_77634_r() {
@@ -51,6 +59,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private boolean fireImmune;
+		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -59,6 +68,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_234689_a_() {
 			this.fireImmune = true;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 	}

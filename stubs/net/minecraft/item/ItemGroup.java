@@ -6,6 +6,7 @@ public class ItemGroup {
 	public static final ItemGroup field_78037_j = new ItemGroup("combat");
 	public static final ItemGroup field_78040_i = new ItemGroup("tools");
 	public static final ItemGroup field_78035_l = new ItemGroup("materials");
+	public static final ItemGroup field_78039_h = new ItemGroup("food");
 	public final String label;
 
 	private ItemGroup(String label) {

@@ -27,8 +27,8 @@ class LoadingTest {
 	@Test
 	void loadingRegistersEveryBlockAndItemAndFillsEveryObjectHolder() throws IllegalAccessException {
 		assertEquals(3, ForgeRegistries.BLOCKS.getValues().stream().filter(block -> block.getRegistryName().toString().startsWith("some_additions:")).count());
-		// 3 block items, 20 armor pieces, 25 tools, the Sword of Justice and 3 ingots
-		assertEquals(52, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().toString().startsWith("some_additions:")).count());
+		// 3 block items, 20 armor pieces, 25 tools, the Sword of Justice, 3 ingots and the Emerald Apple
+		assertEquals(53, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().toString().startsWith("some_additions:")).count());
 		int holders = 0;
 		try (ScanResult scan = new ClassGraph().acceptPackages("net.mcreator.someadditions").enableFieldInfo().enableAnnotationInfo().scan()) {
 			for (ClassInfo classInfo : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName())) {
@@ -44,6 +44,6 @@ class LoadingTest {
 				}
 			}
 		}
-		assertEquals(3 + 49, holders);
+		assertEquals(3 + 50, holders);
 	}
 }
