@@ -59,8 +59,9 @@ public final class ModLoader {
 				for (AnnotationInfo annotation : classInfo.getAnnotationInfo())
 					annotations.add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')),
 							Type.getObjectType(classInfo.getName().replace('.', '/'))));
+				// initialized now, so that their static initializers cannot reset the fields filled later
 				if (classInfo.hasDeclaredFieldAnnotation(ObjectHolder.class.getName()))
-					holderClasses.add(classInfo.loadClass());
+					holderClasses.add(Class.forName(classInfo.getName()));
 			}
 			ModList.get().allScanData.add(new ModFileScanData(annotations));
 			activeNamespace = modId;
