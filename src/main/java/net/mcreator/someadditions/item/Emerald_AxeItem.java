@@ -52,7 +52,7 @@ public class Emerald_AxeItem extends SomeAdditionsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair ingredient is one stack of Items.field_151166_bC, the same as the
 						// other emerald tools and the emerald armor.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("emerald_axe"));

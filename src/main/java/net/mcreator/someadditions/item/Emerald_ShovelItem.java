@@ -52,7 +52,7 @@ public class Emerald_ShovelItem extends SomeAdditionsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Same repair ingredient as the rest of the emerald set: one stack of
 						// Items.field_151166_bC.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 					}
 				}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("emerald_shovel"));

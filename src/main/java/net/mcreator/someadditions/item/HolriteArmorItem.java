@@ -61,14 +61,14 @@ public class HolriteArmorItem extends SomeAdditionsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// HolriteIngotItem.block is read on every call rather than captured once when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.block, 1));
 			}
 
 			// Present only on the client; code that also runs on a dedicated server must not call

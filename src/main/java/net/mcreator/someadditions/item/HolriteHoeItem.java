@@ -49,7 +49,7 @@ public class HolriteHoeItem extends SomeAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, so a call made before injection would get
 				// a null item.
-				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.block, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("holrite_hoe"));

@@ -49,7 +49,7 @@ public class HolritePickaxeItem extends SomeAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// HolriteIngotItem.block is read lazily inside the method, after Forge has
 				// injected it, not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("holrite_pickaxe"));

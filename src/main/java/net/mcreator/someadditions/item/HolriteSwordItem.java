@@ -48,7 +48,7 @@ public class HolriteSwordItem extends SomeAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call, not captured, so it reflects the injected
 				// value.
-				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("holrite_sword"));

@@ -49,7 +49,7 @@ public class ObsidianAxeItem extends SomeAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair stack uses a vanilla block constant, so unlike the Holrite tools it
 				// does not wait on this mod's injection.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_axe"));

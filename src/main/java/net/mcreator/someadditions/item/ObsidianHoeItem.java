@@ -49,7 +49,7 @@ public class ObsidianHoeItem extends SomeAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This ingredient depends on a vanilla block constant rather than one of this
 				// mod's injected holder fields.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_hoe"));

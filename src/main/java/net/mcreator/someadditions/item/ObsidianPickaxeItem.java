@@ -49,7 +49,7 @@ public class ObsidianPickaxeItem extends SomeAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a vanilla block constant, so it is available without
 				// waiting for this mod's injection.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_pickaxe"));

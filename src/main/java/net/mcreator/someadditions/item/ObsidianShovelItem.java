@@ -49,7 +49,7 @@ public class ObsidianShovelItem extends SomeAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This uses a vanilla block constant, so the ingredient does not depend on
 				// injection from this mod.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_shovel"));

@@ -49,7 +49,7 @@ public class ObsidianSwordItem extends SomeAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair stack comes from a vanilla block constant, not from one of this mod's
 				// holder fields.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("obsidian_sword"));

@@ -56,9 +56,9 @@ public class SwordofJusticeItem extends SomeAdditionsModElements.ModElement {
 				// A stack of any one of these five items matches. Three of them are this mod's
 				// holder fields, read when this method is called, so they must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.block, (int) (1)), new ItemStack(TricketItem.block, (int) (1)),
-						new ItemStack(TitaniumIngotItem.block, (int) (1)), new ItemStack(Blocks.field_150343_Z, (int) (1)),
-						new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.block, 1), new ItemStack(TricketItem.block, 1),
+						new ItemStack(TitaniumIngotItem.block, 1), new ItemStack(Blocks.field_150343_Z, 1),
+						new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			// The super call runs first, so the default behaviour completes before the procedure

@@ -50,7 +50,7 @@ public class TitaniumAxeItem extends SomeAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TitaniumIngotItem.block is read on each call, not when the axe is built, so it
 				// sees the injected value.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_axe"));

@@ -24,7 +24,6 @@ public class TitaniumHoeItem extends SomeAdditionsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The item is constructed only when this supplier runs, not while initElements executes.
-		// The (int) 0f argument below truncates to 0.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2400;
@@ -49,9 +48,9 @@ public class TitaniumHoeItem extends SomeAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TitaniumIngotItem.block is looked up on each call, after holder injection, not
 				// at construction.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
-		}, (int) 0f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_hoe"));
 	}
 }

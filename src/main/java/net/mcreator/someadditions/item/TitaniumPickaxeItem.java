@@ -49,7 +49,7 @@ public class TitaniumPickaxeItem extends SomeAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads TitaniumIngotItem.block at call time, so the ingot's holder must be
 				// filled first.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_pickaxe"));

@@ -48,7 +48,7 @@ public class TitaniumSwordItem extends SomeAdditionsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TitaniumIngotItem.block is read per call, after holder injection.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));

@@ -57,13 +57,13 @@ public class TrickettArmorItem extends SomeAdditionsModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// TricketItem.block is read per call, after holder injection, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(TricketItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TricketItem.block, 1));
 			}
 
 			// Client-only, so the method does not exist on a dedicated server. Nothing running on

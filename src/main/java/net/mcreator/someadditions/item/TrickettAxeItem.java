@@ -46,7 +46,7 @@ public class TrickettAxeItem extends SomeAdditionsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TricketItem.block is read on each call, so it resolves after holder injection.
-				return Ingredient.func_193369_a(new ItemStack(TricketItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TricketItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("trickett_axe"));

@@ -22,7 +22,7 @@ public class TrickettHoeItem extends SomeAdditionsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Construction is deferred to this supplier. The (int) 0f argument below truncates to 0.
+		// Construction is deferred to this supplier.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
@@ -46,9 +46,9 @@ public class TrickettHoeItem extends SomeAdditionsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TricketItem.block is looked up on each call, not captured at construction.
-				return Ingredient.func_193369_a(new ItemStack(TricketItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TricketItem.block, 1));
 			}
-		}, (int) 0f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("trickett_hoe"));
 	}
 }

@@ -49,7 +49,7 @@ public class TrickettPickaxeItem extends SomeAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads TricketItem.block at call time, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(TricketItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TricketItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("trickett_pickaxe"));

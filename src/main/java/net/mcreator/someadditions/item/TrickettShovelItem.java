@@ -48,7 +48,7 @@ public class TrickettShovelItem extends SomeAdditionsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TricketItem.block is dereferenced per call, after holder injection.
-				return Ingredient.func_193369_a(new ItemStack(TricketItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TricketItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("trickett_shovel"));

@@ -1,7 +1,5 @@
 package net.mcreator.someadditions.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.someadditions.SomeAdditionsModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -28,7 +26,7 @@ public class TrickettSwordItem extends SomeAdditionsModElements.ModElement {
 	public void initElements() {
 		// TricketItem.block is read only when func_200924_f runs, not when this element is
 		// constructed.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 3000;
@@ -56,7 +54,7 @@ public class TrickettSwordItem extends SomeAdditionsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TricketItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TricketItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("trickett_sword"));

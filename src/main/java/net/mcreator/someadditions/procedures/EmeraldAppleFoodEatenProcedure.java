@@ -27,24 +27,24 @@ public class EmeraldAppleFoodEatenProcedure extends SomeAdditionsModElements.Mod
 		// Entities that are not a LivingEntity get nothing. Each effect lasts 10000 ticks, about
 		// 500 seconds at 20 ticks per second, with amplifier 10, which the game shows as level 11.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 10000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 10000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 10000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 10000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 10000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 10000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 10000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 10000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 10000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 10000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 10000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 10000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 10000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 10000, 10));
 	}
 }

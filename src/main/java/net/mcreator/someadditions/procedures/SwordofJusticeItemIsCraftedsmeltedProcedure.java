@@ -24,11 +24,11 @@ public class SwordofJusticeItemIsCraftedsmeltedProcedure extends SomeAdditionsMo
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// These calls act on the stack object taken from the map, not on a copy. The same level 11
 		// is passed with every Enchantments constant.
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 11);
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 11);
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 11);
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 11);
-		itemstack.func_77966_a(Enchantments.field_191530_r, (int) 11);
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 11);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 11);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 11);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 11);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 11);
+		itemstack.func_77966_a(Enchantments.field_191530_r, 11);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 11);
 	}
 }
