@@ -35,8 +35,8 @@ class ArmorAndToolSetsTest {
 	static void load() throws ReflectiveOperationException {
 		LoadedMod.load();
 		// in the order of the sets above
-		materials = new ItemStack[]{new ItemStack(Items.field_151166_bC), new ItemStack(HolriteIngotItem.block), new ItemStack(Blocks.field_150343_Z),
-				new ItemStack(TitaniumIngotItem.block), new ItemStack(TricketItem.block)};
+		materials = new ItemStack[]{new ItemStack(Items.field_151166_bC), new ItemStack(HolriteIngotItem.item), new ItemStack(Blocks.field_150343_Z),
+				new ItemStack(TitaniumIngotItem.item), new ItemStack(TricketItem.item)};
 	}
 
 	private static Item item(String name) {

@@ -27,7 +27,7 @@ class EmeraldAppleTest {
 	@Test
 	void eatingTheEmeraldAppleGivesTenEffects() {
 		PlayerEntity player = new PlayerEntity(0, 64, 0);
-		ItemStack apple = new ItemStack(EmeraldAppleItem.block);
+		ItemStack apple = new ItemStack(EmeraldAppleItem.item);
 		apple.item.func_77654_b(apple, new World(), player);
 		assertEquals(Arrays.asList(Effects.field_76420_g, Effects.field_76444_x, Effects.field_76443_y, Effects.field_76424_c, Effects.field_205136_C,
 				Effects.field_180152_w, Effects.field_76439_r, Effects.field_76426_n, Effects.field_76429_m, Effects.field_76428_l), Arrays.asList(player.effects.keySet().toArray()));

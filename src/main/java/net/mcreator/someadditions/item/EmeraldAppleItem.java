@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SomeAdditionsModElements.ModElement.Tag
 public class EmeraldAppleItem extends SomeAdditionsModElements.ModElement {
 	@ObjectHolder("some_additions:emerald_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAppleItem(SomeAdditionsModElements instance) {
 		super(instance, 89);

@@ -16,7 +16,7 @@ public class Emerald_AxeItem extends SomeAdditionsModElements.ModElement {
 	 * Forge fills this field once the axe is registered; it is null before then.
 	 */
 	@ObjectHolder("some_additions:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Emerald_AxeItem(SomeAdditionsModElements instance) {
 		super(instance, 3);

@@ -16,7 +16,7 @@ public class Emerald_HoeItem extends SomeAdditionsModElements.ModElement {
 	 * Forge fills this field once the hoe is registered; it is null before then.
 	 */
 	@ObjectHolder("some_additions:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Emerald_HoeItem(SomeAdditionsModElements instance) {
 		super(instance, 6);

@@ -16,7 +16,7 @@ public class Emerald_PickaxeItem extends SomeAdditionsModElements.ModElement {
 	 * Forge fills this field once the pickaxe is registered; it is null before then.
 	 */
 	@ObjectHolder("some_additions:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Emerald_PickaxeItem(SomeAdditionsModElements instance) {
 		super(instance, 2);

@@ -16,7 +16,7 @@ public class Emerald_ShovelItem extends SomeAdditionsModElements.ModElement {
 	 * Forge fills this field once the shovel is registered; it is null before then.
 	 */
 	@ObjectHolder("some_additions:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Emerald_ShovelItem(SomeAdditionsModElements instance) {
 		super(instance, 5);

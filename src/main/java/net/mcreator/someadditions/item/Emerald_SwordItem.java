@@ -16,7 +16,7 @@ public class Emerald_SwordItem extends SomeAdditionsModElements.ModElement {
 	 * Forge fills this field once the sword is registered; it is null before then.
 	 */
 	@ObjectHolder("some_additions:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Emerald_SwordItem(SomeAdditionsModElements instance) {
 		super(instance, 4);

@@ -66,9 +66,9 @@ public class HolriteArmorItem extends SomeAdditionsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// HolriteIngotItem.block is read on every call rather than captured once when the
+				// HolriteIngotItem.item is read on every call rather than captured once when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.item, 1));
 			}
 
 			// Present only on the client; code that also runs on a dedicated server must not call

@@ -16,7 +16,7 @@ public class HolriteAxeItem extends SomeAdditionsModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("some_additions:holrite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HolriteAxeItem(SomeAdditionsModElements instance) {
 		super(instance, 81);
@@ -47,9 +47,9 @@ public class HolriteAxeItem extends SomeAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// HolriteIngotItem.block is read each time this runs, not when the tier is built,
+				// HolriteIngotItem.item is read each time this runs, not when the tier is built,
 				// so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("holrite_axe"));

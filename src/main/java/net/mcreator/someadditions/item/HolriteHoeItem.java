@@ -15,7 +15,7 @@ public class HolriteHoeItem extends SomeAdditionsModElements.ModElement {
 	 * Forge injects the registered hoe here after registration. Code running earlier sees null.
 	 */
 	@ObjectHolder("some_additions:holrite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HolriteHoeItem(SomeAdditionsModElements instance) {
 		super(instance, 84);
@@ -49,7 +49,7 @@ public class HolriteHoeItem extends SomeAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, so a call made before injection would get
 				// a null item.
-				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.item, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("holrite_hoe"));

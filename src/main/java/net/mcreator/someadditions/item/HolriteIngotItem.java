@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SomeAdditionsModElements.ModElement.Tag
 public class HolriteIngotItem extends SomeAdditionsModElements.ModElement {
 	@ObjectHolder("some_additions:holrite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HolriteIngotItem(SomeAdditionsModElements instance) {
 		super(instance, 72);

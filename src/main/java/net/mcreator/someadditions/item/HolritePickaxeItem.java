@@ -15,7 +15,7 @@ public class HolritePickaxeItem extends SomeAdditionsModElements.ModElement {
 	 * Forge fills this field once the item with this id is registered, and it is null before then.
 	 */
 	@ObjectHolder("some_additions:holrite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HolritePickaxeItem(SomeAdditionsModElements instance) {
 		super(instance, 80);
@@ -47,9 +47,9 @@ public class HolritePickaxeItem extends SomeAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// HolriteIngotItem.block is read lazily inside the method, after Forge has
+				// HolriteIngotItem.item is read lazily inside the method, after Forge has
 				// injected it, not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("holrite_pickaxe"));

@@ -15,7 +15,7 @@ public class HolriteShovelItem extends SomeAdditionsModElements.ModElement {
 	 * Forge sets this field after registration of this id, so any read before that returns null.
 	 */
 	@ObjectHolder("some_additions:holrite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HolriteShovelItem(SomeAdditionsModElements instance) {
 		super(instance, 83);
@@ -48,7 +48,7 @@ public class HolriteShovelItem extends SomeAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read when this method is called, which lets it see the item
 				// Forge injected.
-				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("holrite_shovel"));

@@ -15,7 +15,7 @@ public class HolriteSwordItem extends SomeAdditionsModElements.ModElement {
 	 * Forge injects the registered sword here. The field stays null until registration has run.
 	 */
 	@ObjectHolder("some_additions:holrite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HolriteSwordItem(SomeAdditionsModElements instance) {
 		super(instance, 82);
@@ -48,7 +48,7 @@ public class HolriteSwordItem extends SomeAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call, not captured, so it reflects the injected
 				// value.
-				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("holrite_sword"));

@@ -16,7 +16,7 @@ public class ObsidianAxeItem extends SomeAdditionsModElements.ModElement {
 	 * Forge injects the registered axe into this field after registration. It is null before that.
 	 */
 	@ObjectHolder("some_additions:obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianAxeItem(SomeAdditionsModElements instance) {
 		super(instance, 18);

@@ -16,7 +16,7 @@ public class ObsidianHoeItem extends SomeAdditionsModElements.ModElement {
 	 * Forge fills this field after the hoe is registered. Reads made before then return null.
 	 */
 	@ObjectHolder("some_additions:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianHoeItem(SomeAdditionsModElements instance) {
 		super(instance, 21);

@@ -16,7 +16,7 @@ public class ObsidianPickaxeItem extends SomeAdditionsModElements.ModElement {
 	 * Forge injects the registered pickaxe here after registration. Before that the field is null.
 	 */
 	@ObjectHolder("some_additions:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPickaxeItem(SomeAdditionsModElements instance) {
 		super(instance, 17);

@@ -16,7 +16,7 @@ public class ObsidianShovelItem extends SomeAdditionsModElements.ModElement {
 	 * Forge sets this field once the shovel is registered. Any earlier read gives null.
 	 */
 	@ObjectHolder("some_additions:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianShovelItem(SomeAdditionsModElements instance) {
 		super(instance, 20);

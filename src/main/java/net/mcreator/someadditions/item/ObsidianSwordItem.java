@@ -16,7 +16,7 @@ public class ObsidianSwordItem extends SomeAdditionsModElements.ModElement {
 	 * Forge fills this holder after the sword is registered. It reads null before that.
 	 */
 	@ObjectHolder("some_additions:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianSwordItem(SomeAdditionsModElements instance) {
 		super(instance, 19);

@@ -23,7 +23,7 @@ public class SwordofJusticeItem extends SomeAdditionsModElements.ModElement {
 	 * Forge injects the registered sword after registration, and the field is null before then.
 	 */
 	@ObjectHolder("some_additions:swordof_justice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordofJusticeItem(SomeAdditionsModElements instance) {
 		super(instance, 92);
@@ -56,8 +56,8 @@ public class SwordofJusticeItem extends SomeAdditionsModElements.ModElement {
 				// A stack of any one of these five items matches. Three of them are this mod's
 				// holder fields, read when this method is called, so they must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.block, 1), new ItemStack(TricketItem.block, 1),
-						new ItemStack(TitaniumIngotItem.block, 1), new ItemStack(Blocks.field_150343_Z, 1),
+				return Ingredient.func_193369_a(new ItemStack(HolriteIngotItem.item, 1), new ItemStack(TricketItem.item, 1),
+						new ItemStack(TitaniumIngotItem.item, 1), new ItemStack(Blocks.field_150343_Z, 1),
 						new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {

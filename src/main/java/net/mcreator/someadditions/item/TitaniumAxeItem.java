@@ -19,7 +19,7 @@ public class TitaniumAxeItem extends SomeAdditionsModElements.ModElement {
 	 * before then. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("some_additions:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumAxeItem(SomeAdditionsModElements instance) {
 		super(instance, 39);
 	}
@@ -48,9 +48,9 @@ public class TitaniumAxeItem extends SomeAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TitaniumIngotItem.block is read on each call, not when the axe is built, so it
+				// TitaniumIngotItem.item is read on each call, not when the axe is built, so it
 				// sees the injected value.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_axe"));

@@ -16,7 +16,7 @@ public class TitaniumHoeItem extends SomeAdditionsModElements.ModElement {
 	 * strings must keep the same path.
 	 */
 	@ObjectHolder("some_additions:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumHoeItem(SomeAdditionsModElements instance) {
 		super(instance, 42);
 	}
@@ -46,9 +46,9 @@ public class TitaniumHoeItem extends SomeAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TitaniumIngotItem.block is looked up on each call, after holder injection, not
+				// TitaniumIngotItem.item is looked up on each call, after holder injection, not
 				// at construction.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SomeAdditionsModElements.ModElement.Tag
 public class TitaniumIngotItem extends SomeAdditionsModElements.ModElement {
 	@ObjectHolder("some_additions:titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumIngotItem(SomeAdditionsModElements instance) {
 		super(instance, 30);

@@ -16,7 +16,7 @@ public class TitaniumPickaxeItem extends SomeAdditionsModElements.ModElement {
 	 * leaves this field null.
 	 */
 	@ObjectHolder("some_additions:titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumPickaxeItem(SomeAdditionsModElements instance) {
 		super(instance, 38);
 	}
@@ -47,9 +47,9 @@ public class TitaniumPickaxeItem extends SomeAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads TitaniumIngotItem.block at call time, so the ingot's holder must be
+				// This reads TitaniumIngotItem.item at call time, so the ingot's holder must be
 				// filled first.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_pickaxe"));

@@ -16,7 +16,7 @@ public class TitaniumShovelItem extends SomeAdditionsModElements.ModElement {
 	 * registration completes.
 	 */
 	@ObjectHolder("some_additions:titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumShovelItem(SomeAdditionsModElements instance) {
 		super(instance, 41);
 	}
@@ -47,9 +47,9 @@ public class TitaniumShovelItem extends SomeAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TitaniumIngotItem.block is dereferenced on each call, not captured when the
+				// TitaniumIngotItem.item is dereferenced on each call, not captured when the
 				// shovel is constructed.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_shovel"));

@@ -16,7 +16,7 @@ public class TitaniumSwordItem extends SomeAdditionsModElements.ModElement {
 	 * setRegistryName must agree.
 	 */
 	@ObjectHolder("some_additions:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumSwordItem(SomeAdditionsModElements instance) {
 		super(instance, 40);
 	}
@@ -47,8 +47,8 @@ public class TitaniumSwordItem extends SomeAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TitaniumIngotItem.block is read per call, after holder injection.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				// TitaniumIngotItem.item is read per call, after holder injection.
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));

@@ -60,7 +60,7 @@ public class TitanuimArmorItem extends SomeAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 
 			// Marked client-only, so this method is absent on a dedicated server. Common code must

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SomeAdditionsModElements.ModElement.Tag
 public class TricketItem extends SomeAdditionsModElements.ModElement {
 	@ObjectHolder("some_additions:tricket")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TricketItem(SomeAdditionsModElements instance) {
 		super(instance, 51);

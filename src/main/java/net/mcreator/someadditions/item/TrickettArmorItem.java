@@ -61,9 +61,9 @@ public class TrickettArmorItem extends SomeAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// TricketItem.block is read per call, after holder injection, not when the
+				// TricketItem.item is read per call, after holder injection, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(TricketItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TricketItem.item, 1));
 			}
 
 			// Client-only, so the method does not exist on a dedicated server. Nothing running on

@@ -15,7 +15,7 @@ public class TrickettAxeItem extends SomeAdditionsModElements.ModElement {
 	 * Forge injects the item registered as "trickett_axe" here. The field stays null until then.
 	 */
 	@ObjectHolder("some_additions:trickett_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrickettAxeItem(SomeAdditionsModElements instance) {
 		super(instance, 55);
 	}
@@ -45,8 +45,8 @@ public class TrickettAxeItem extends SomeAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TricketItem.block is read on each call, so it resolves after holder injection.
-				return Ingredient.func_193369_a(new ItemStack(TricketItem.block, 1));
+				// TricketItem.item is read on each call, so it resolves after holder injection.
+				return Ingredient.func_193369_a(new ItemStack(TricketItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("trickett_axe"));

@@ -15,7 +15,7 @@ public class TrickettHoeItem extends SomeAdditionsModElements.ModElement {
 	 * Forge fills this field from the "trickett_hoe" registration below, so both paths must match.
 	 */
 	@ObjectHolder("some_additions:trickett_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrickettHoeItem(SomeAdditionsModElements instance) {
 		super(instance, 58);
 	}
@@ -45,8 +45,8 @@ public class TrickettHoeItem extends SomeAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TricketItem.block is looked up on each call, not captured at construction.
-				return Ingredient.func_193369_a(new ItemStack(TricketItem.block, 1));
+				// TricketItem.item is looked up on each call, not captured at construction.
+				return Ingredient.func_193369_a(new ItemStack(TricketItem.item, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("trickett_hoe"));

@@ -16,7 +16,7 @@ public class TrickettPickaxeItem extends SomeAdditionsModElements.ModElement {
 	 * leaves the field null.
 	 */
 	@ObjectHolder("some_additions:trickett_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrickettPickaxeItem(SomeAdditionsModElements instance) {
 		super(instance, 54);
 	}
@@ -47,9 +47,9 @@ public class TrickettPickaxeItem extends SomeAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads TricketItem.block at call time, so that holder must already be
+				// This reads TricketItem.item at call time, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(TricketItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TricketItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("trickett_pickaxe"));

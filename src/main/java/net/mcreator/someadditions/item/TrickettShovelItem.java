@@ -16,7 +16,7 @@ public class TrickettShovelItem extends SomeAdditionsModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("some_additions:trickett_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrickettShovelItem(SomeAdditionsModElements instance) {
 		super(instance, 57);
 	}
@@ -47,8 +47,8 @@ public class TrickettShovelItem extends SomeAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TricketItem.block is dereferenced per call, after holder injection.
-				return Ingredient.func_193369_a(new ItemStack(TricketItem.block, 1));
+				// TricketItem.item is dereferenced per call, after holder injection.
+				return Ingredient.func_193369_a(new ItemStack(TricketItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("trickett_shovel"));

@@ -17,14 +17,14 @@ public class TrickettSwordItem extends SomeAdditionsModElements.ModElement {
 	 * "some_additions" namespace.
 	 */
 	@ObjectHolder("some_additions:trickett_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrickettSwordItem(SomeAdditionsModElements instance) {
 		super(instance, 56);
 	}
 
 	@Override
 	public void initElements() {
-		// TricketItem.block is read only when func_200924_f runs, not when this element is
+		// TricketItem.item is read only when func_200924_f runs, not when this element is
 		// constructed.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			@Override
@@ -54,7 +54,7 @@ public class TrickettSwordItem extends SomeAdditionsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TricketItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TricketItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("trickett_sword"));
