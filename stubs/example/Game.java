@@ -25,7 +25,7 @@ public class Game {
 			System.out.println("item " + item.getRegistryName() + " in tab " + item.group.label);
 
 		World world = new World();
-		PlayerEntity player = new PlayerEntity(0, 64, 0);
+		PlayerEntity player = new PlayerEntity();
 		ItemStack sword = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("some_additions:swordof_justice")));
 		sword.item.func_77622_d(sword, world, player);
 		System.out.println("crafted " + sword.item.getRegistryName() + ":");

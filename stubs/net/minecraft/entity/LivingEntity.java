@@ -10,10 +10,6 @@ import net.minecraft.potion.EffectInstance;
 public class LivingEntity extends Entity {
 	public final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 
-	public LivingEntity(double x, double y, double z) {
-		super(x, y, z);
-	}
-
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.effect, effect);
 		return true;

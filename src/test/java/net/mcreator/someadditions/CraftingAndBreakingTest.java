@@ -34,7 +34,7 @@ class CraftingAndBreakingTest {
 	@Test
 	void craftingTheSwordOfJusticePutsSixEnchantmentsAtLevel11OnIt() {
 		ItemStack sword = new ItemStack(SwordofJusticeItem.item);
-		sword.item.func_77622_d(sword, new World(), new PlayerEntity(1, 2, 3));
+		sword.item.func_77622_d(sword, new World(), new PlayerEntity());
 		Map<Object, Integer> expected = new HashMap<>();
 		expected.put(Enchantments.field_185302_k, 11);
 		expected.put(Enchantments.field_180313_o, 11);

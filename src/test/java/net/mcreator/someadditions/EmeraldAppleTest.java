@@ -26,7 +26,7 @@ class EmeraldAppleTest {
 
 	@Test
 	void eatingTheEmeraldAppleGivesTenEffects() {
-		PlayerEntity player = new PlayerEntity(0, 64, 0);
+		PlayerEntity player = new PlayerEntity();
 		ItemStack apple = new ItemStack(EmeraldAppleItem.item);
 		apple.item.func_77654_b(apple, new World(), player);
 		assertEquals(Arrays.asList(Effects.field_76420_g, Effects.field_76444_x, Effects.field_76443_y, Effects.field_76424_c, Effects.field_205136_C,
@@ -39,7 +39,7 @@ class EmeraldAppleTest {
 
 	@Test
 	void theProcedureWithoutALivingEntityAddsNothing() {
-		EmeraldAppleFoodEatenProcedure.executeProcedure(Collections.singletonMap("entity", new Entity(0, 64, 0)));
+		EmeraldAppleFoodEatenProcedure.executeProcedure(Collections.singletonMap("entity", new Entity()));
 		EmeraldAppleFoodEatenProcedure.executeProcedure(new HashMap<>());
 		EmeraldAppleFoodEatenProcedure.executeProcedure(Collections.singletonMap("entity", null));
 	}

@@ -66,9 +66,6 @@ public class SwordofJusticeItem extends SomeAdditionsModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure looks up its inputs by key in this map. Only "itemstack" is
 				// supplied, so it cannot rely on a world or player entry.
 				Map<String, Object> $_dependencies = new HashMap<>();
