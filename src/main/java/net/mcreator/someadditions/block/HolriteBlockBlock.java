@@ -48,7 +48,7 @@ public class HolriteBlockBlock extends SomeAdditionsModElements.ModElement {
 		}
 
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Superclass drops win whenever there are any. Only an empty list falls back to one
 			// stack of this block, so the result is never empty. The singleton list cannot be

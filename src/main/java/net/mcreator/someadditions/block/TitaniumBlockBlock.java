@@ -47,7 +47,7 @@ public class TitaniumBlockBlock extends SomeAdditionsModElements.ModElement {
 		}
 
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Drops from the superclass are kept when there are any. An empty list falls back to a
 			// single stack of this block, so at least one stack always drops. The returned

@@ -47,7 +47,7 @@ public class TricketBlockBlock extends SomeAdditionsModElements.ModElement {
 		}
 
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Any drops from the superclass are returned unchanged. Only when that list is empty
 			// does one stack of this block drop, so the result is never empty. The singleton list
